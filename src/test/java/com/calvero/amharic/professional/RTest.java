@@ -1,0 +1,54 @@
+package com.calvero.amharic.professional;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.Test;
+
+public class RTest
+{
+	private static final String[] TYPES = { "drawable", "layout", "xml", "raw", "array", "bool",
+		"color", "dimen", "string", "integer", "id", "anim" };
+
+	@Test
+	public void idsAreDistinctTypedAndDense() throws Exception
+	{
+		Map<String, Integer> typeBytes = new HashMap<String, Integer>();
+		for (int i = 0; i < TYPES.length; i++)
+			typeBytes.put(TYPES[i], i + 2);
+
+		Set<Integer> seen = new HashSet<Integer>();
+		Set<String> classes = new HashSet<String>();
+		for (Class<?> type : R.class.getDeclaredClasses())
+		{
+			String name = type.getSimpleName();
+			classes.add(name);
+			Field[] fields = type.getDeclaredFields();
+			if (name.equals("attr"))
+			{
+				assertEquals("attr holds no ids", 0, fields.length);
+				continue;
+			}
+			assertTrue("unknown type " + name, typeBytes.containsKey(name));
+			Set<Integer> entries = new HashSet<Integer>();
+			for (Field field : fields)
+			{
+				int id = field.getInt(null);
+				String where = name + "." + field.getName() + " = 0x" + Integer.toHexString(id);
+				assertEquals(where + " has package 0x7f", 0x7f, id >>> 24);
+				assertEquals(where + " has type byte", (int) typeBytes.get(name), (id >>> 16) & 0xff);
+				assertTrue(where + " repeats another id", seen.add(id));
+				entries.add(id & 0xffff);
+			}
+			for (int entry = 0; entry < fields.length; entry++)
+				assertTrue(name + " lacks entry " + entry, entries.contains(entry));
+		}
+		assertEquals(TYPES.length + 1, classes.size());
+	}
+}
