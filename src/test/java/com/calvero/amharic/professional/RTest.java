@@ -24,11 +24,11 @@ public class RTest
 			typeBytes.put(TYPES[i], i + 2);
 
 		Set<Integer> seen = new HashSet<Integer>();
-		Set<String> classes = new HashSet<String>();
-		for (Class<?> type : R.class.getDeclaredClasses())
+		Class<?>[] types = R.class.getDeclaredClasses();
+		assertEquals("one nested class per type, and attr", TYPES.length + 1, types.length);
+		for (Class<?> type : types)
 		{
 			String name = type.getSimpleName();
-			classes.add(name);
 			Field[] fields = type.getDeclaredFields();
 			if (name.equals("attr"))
 			{
@@ -49,6 +49,5 @@ public class RTest
 			for (int entry = 0; entry < fields.length; entry++)
 				assertTrue(name + " lacks entry " + entry, entries.contains(entry));
 		}
-		assertEquals(TYPES.length + 1, classes.size());
 	}
 }
