@@ -4,9 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
+import java.util.Arrays;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
@@ -19,10 +18,6 @@ public class RTest
 	@Test
 	public void idsAreDistinctTypedAndDense() throws Exception
 	{
-		Map<String, Integer> typeBytes = new HashMap<String, Integer>();
-		for (int i = 0; i < TYPES.length; i++)
-			typeBytes.put(TYPES[i], i + 2);
-
 		Set<Integer> seen = new HashSet<Integer>();
 		Class<?>[] types = R.class.getDeclaredClasses();
 		assertEquals("one nested class per type, and attr", TYPES.length + 1, types.length);
@@ -35,14 +30,15 @@ public class RTest
 				assertEquals("attr holds no ids", 0, fields.length);
 				continue;
 			}
-			assertTrue("unknown type " + name, typeBytes.containsKey(name));
+			int typeByte = Arrays.asList(TYPES).indexOf(name) + 2;
+			assertTrue("unknown type " + name, typeByte >= 2);
 			Set<Integer> entries = new HashSet<Integer>();
 			for (Field field : fields)
 			{
 				int id = field.getInt(null);
 				String where = name + "." + field.getName() + " = 0x" + Integer.toHexString(id);
 				assertEquals(where + " has package 0x7f", 0x7f, id >>> 24);
-				assertEquals(where + " has type byte", (int) typeBytes.get(name), (id >>> 16) & 0xff);
+				assertEquals(where + " has type byte", typeByte, (id >>> 16) & 0xff);
 				assertTrue(where + " repeats another id", seen.add(id));
 				entries.add(id & 0xffff);
 			}
